@@ -1,0 +1,8 @@
+// Forge 1.16.5 stand-in.
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}
