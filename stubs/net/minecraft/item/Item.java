@@ -1,4 +1,4 @@
-// Forge 1.16.5 stand-in.
+// Forge 1.16.5 stand-in
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;

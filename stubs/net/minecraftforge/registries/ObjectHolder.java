@@ -1,4 +1,4 @@
-// Forge 1.16.5 stand-in.
+// Forge 1.16.5 stand-in
 package net.minecraftforge.registries;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Forge 1.16.5 stand-in.
+// Forge 1.16.5 stand-in
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
@@ -39,7 +39,7 @@ public class FMLJavaModLoadingContext implements IEventBus {
 		listeners.put(type, listener);
 	}
 
-	public static FMLJavaModLoadingContext load(Path folder) throws Exception {
+	public FMLJavaModLoadingContext load(Path folder) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(folder)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
@@ -50,7 +50,7 @@ public class FMLJavaModLoadingContext implements IEventBus {
 		}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
-				INSTANCE.namespace = type.getAnnotation(Mod.class).value();
+				namespace = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -58,8 +58,8 @@ public class FMLJavaModLoadingContext implements IEventBus {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> type : new Class<?>[] {Block.class, Item.class}) {
 			Map<String, Object> registry = new LinkedHashMap<>();
-			INSTANCE.registries.put(type, registry);
-			INSTANCE.listeners.get(type).accept(new RegistryEvent.Register<>(
+			registries.put(type, registry);
+			listeners.get(type).accept(new RegistryEvent.Register<>(
 					entry -> registry.put(((ForgeRegistryEntry<?>) entry).getRegistryName(), entry)));
 			for (Class<?> holder : classes)
 				for (Field field : holder.getDeclaredFields())
@@ -67,11 +67,10 @@ public class FMLJavaModLoadingContext implements IEventBus {
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
 								registry.get(field.getAnnotation(ObjectHolder.class).value()));
 		}
-		return INSTANCE;
+		return this;
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Paths.get(args[0])).registries
-				.forEach((type, registry) -> System.out.println(type.getSimpleName() + " " + registry.keySet()));
+		get().load(Paths.get(args[0])).registries.values().forEach(registry -> System.out.println(registry.keySet()));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.chromakeymod;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
@@ -20,7 +19,7 @@ public class ChromakeyModModElements {
 
 	public ChromakeyModModElements() {
 		Stream.of(new ChromblockBlock(this), new ChromakeyslabBlock(this), new ChromakeyplasmaItem(this),
-				new ChromakeymodtabItemGroup(this)).sorted(Comparator.comparingInt(element -> element.sortid))
+				new ChromakeymodtabItemGroup(this)).sorted((first, second) -> first.sortid - second.sortid)
 				.forEach(ModElement::initElements);
 	}
 

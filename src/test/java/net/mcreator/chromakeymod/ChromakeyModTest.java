@@ -23,7 +23,7 @@ public class ChromakeyModTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
-		forge = FMLJavaModLoadingContext.load(Paths.get("target/classes"));
+		forge = FMLJavaModLoadingContext.get().load(Paths.get("target/classes"));
 	}
 
 	private static ItemStack onlyDrop(Block block, BlockState state) {
