@@ -1,4 +1,4 @@
-// Forge 1.16.5 stand-in.
+// Forge 1.16.5 stand-in
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
@@ -6,7 +6,14 @@ import net.minecraft.util.IItemProvider;
 public class ItemStack {
 	public final IItemProvider item;
 
+	public final int count;
+
 	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
 		this.item = item;
+		this.count = count;
 	}
 }

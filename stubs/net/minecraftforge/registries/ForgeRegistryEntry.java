@@ -7,7 +7,7 @@ public abstract class ForgeRegistryEntry<V> {
 	private String registryName;
 
 	public final V setRegistryName(String name) {
-		registryName = name.indexOf(':') < 0 ? FMLJavaModLoadingContext.get().namespace + ":" + name : name;
+		registryName = name.contains(":") ? name : FMLJavaModLoadingContext.get().namespace + ":" + name;
 		return (V) this;
 	}
 

@@ -11,9 +11,11 @@ import net.mcreator.chromakeymod.item.ChromakeyplasmaItem;
 import net.mcreator.chromakeymod.itemgroup.ChromakeymodtabItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +35,10 @@ public class ChromakeyModTest {
 		return drops.get(0);
 	}
 
+	private static BlockState slab(SlabType type) {
+		return new BlockState().func_206870_a(SlabBlock.field_196505_a, type);
+	}
+
 	@Test
 	public void registersBlocksAndTheirItemsInTheTab() {
 		assertEquals("[chromakey_mod:chromakey_block, chromakey_mod:chromakey_slab]",
@@ -47,8 +53,9 @@ public class ChromakeyModTest {
 	}
 
 	@Test
-	public void slabDropsOneSlab() {
-		onlyDrop(ChromakeyslabBlock.block, null);
+	public void doubleSlabDropsTwoSlabsAndOtherSlabsOne() {
+		assertEquals(2, onlyDrop(ChromakeyslabBlock.block, slab(SlabType.DOUBLE)).count);
+		assertEquals(1, onlyDrop(ChromakeyslabBlock.block, slab(SlabType.BOTTOM)).count);
 	}
 
 	@Test
