@@ -60,13 +60,13 @@ public class ChromakeyModTest {
 
 	@Test
 	public void plasmaIsEatenOver32Ticks() {
-		assertEquals(UseAction.EAT, ChromakeyplasmaItem.block.func_77661_b(null));
-		assertEquals(32, ChromakeyplasmaItem.block.func_77626_a(null));
+		assertEquals(UseAction.EAT, ChromakeyplasmaItem.item.func_77661_b(null));
+		assertEquals(32, ChromakeyplasmaItem.item.func_77626_a(null));
 	}
 
 	@Test
 	public void tabShowsPlasmaWithoutSearchBar() {
-		assertSame(ChromakeyplasmaItem.block, ChromakeymodtabItemGroup.tab.func_78016_d().item);
+		assertSame(ChromakeyplasmaItem.item, ChromakeymodtabItemGroup.tab.func_78016_d().item);
 		assertFalse(ChromakeymodtabItemGroup.tab.hasSearchBar());
 	}
 }

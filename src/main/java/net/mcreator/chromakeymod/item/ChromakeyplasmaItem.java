@@ -12,11 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChromakeyModModElements.ModElement.Tag
 public class ChromakeyplasmaItem extends ChromakeyModModElements.ModElement {
 	/**
-	 * The field is named block but holds the plasma item. It stays null until Forge injects it,
-	 * and the tab reads it.
+	 * This stays null until Forge injects the plasma item, and the tab reads it.
 	 */
 	@ObjectHolder("chromakey_mod:chromakeyplasma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChromakeyplasmaItem(ChromakeyModModElements instance) {
 		super(instance, 10);

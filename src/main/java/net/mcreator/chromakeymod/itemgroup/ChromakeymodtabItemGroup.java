@@ -26,7 +26,7 @@ public class ChromakeymodtabItemGroup extends ChromakeyModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChromakeyplasmaItem.block);
+				return new ItemStack(ChromakeyplasmaItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
