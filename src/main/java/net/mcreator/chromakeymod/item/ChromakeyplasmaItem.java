@@ -27,7 +27,7 @@ public class ChromakeyplasmaItem extends ChromakeyModModElements.ModElement {
 	}
 
 	/**
-	 * Every override returns a constant and never reads its stack or block arguments.
+	 * Every override returns a constant and never reads its stack or state arguments.
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -47,7 +47,7 @@ public class ChromakeyplasmaItem extends ChromakeyModModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
